@@ -1,0 +1,61 @@
+package net.mcreator.aishicraft.item;
+
+import net.mcreator.aishicraft.AishicraftModElements;
+import net.mcreator.aishicraft.itemgroup.AishiCraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the inkite axe. The item itself is only built when the supplier added in initElements
+ * is invoked.
+ */
+@AishicraftModElements.ModElement.Tag
+public class InkiteAxeItem extends AishicraftModElements.ModElement {
+	/**
+	 * Forge fills this once "inkite_axe" is registered. It stays null until then.
+	 */
+	@ObjectHolder("aishicraft:inkite_axe")
+	public static final Item block = null;
+
+	public InkiteAxeItem(AishicraftModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes float damage and speed values. Speed -3f plus the base 4 gives 1 attack
+		// per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 26f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				// InkiteIngotItem.block is read at call time, so its holder must already be
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(InkiteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
+		}.setRegistryName("inkite_axe"));
+	}
+}

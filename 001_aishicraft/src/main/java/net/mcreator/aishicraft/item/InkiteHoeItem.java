@@ -1,0 +1,60 @@
+package net.mcreator.aishicraft.item;
+
+import net.mcreator.aishicraft.AishicraftModElements;
+import net.mcreator.aishicraft.itemgroup.AishiCraftItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the inkite hoe. The item is built lazily by the supplier added in initElements.
+ */
+@AishicraftModElements.ModElement.Tag
+public class InkiteHoeItem extends AishicraftModElements.ModElement {
+	/**
+	 * Forge fills this once "inkite_hoe" is registered. It stays null until then.
+	 */
+	@ObjectHolder("aishicraft:inkite_hoe")
+	public static final Item block = null;
+
+	public InkiteHoeItem(AishicraftModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int damage value, so the 0 cannot take a fraction. Speed -3f plus the
+		// base 4 gives 1 attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				// InkiteIngotItem.block is read at call time, so its holder must already be
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(InkiteIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
+		}.setRegistryName("inkite_hoe"));
+	}
+}

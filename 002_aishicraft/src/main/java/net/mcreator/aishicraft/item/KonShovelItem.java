@@ -1,0 +1,58 @@
+package net.mcreator.aishicraft.item;
+
+import net.mcreator.aishicraft.AishicraftModElements;
+import net.mcreator.aishicraft.itemgroup.AishiCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AishicraftModElements.ModElement.Tag
+public class KonShovelItem extends AishicraftModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration. Until then this reads null, so
+	 * the path must match the registry name set below.
+	 */
+	@ObjectHolder("aishicraft:kon_shovel")
+	public static final Item block = null;
+
+	public KonShovelItem(AishicraftModElements instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier damage 1 plus the 1f passed below gives 2 bonus damage. The -3f on the player's
+		// base attack speed of 4 leaves 1 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is rebuilt from KonDustItem.block on every call, so that holder
+				// must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(KonDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
+		}.setRegistryName("kon_shovel"));
+	}
+}
