@@ -1,0 +1,33 @@
+package net.mcreator.aishicraft.item;
+
+import net.mcreator.aishicraft.AishicraftModElements;
+import net.mcreator.aishicraft.itemgroup.AishiCraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain material item in the mod's tab; the tools and armor made of it take it as their repair
+ * item.
+ */
+@AishicraftModElements.ModElement.Tag
+public class KonDustItem extends AishicraftModElements.ModElement {
+	@ObjectHolder("aishicraft:kon_dust")
+	public static final Item block = null;
+
+	public KonDustItem(AishicraftModElements instance) {
+		super(instance, 230);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AishiCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("kon_dust");
+		}
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.16.5 (not served by any registry): what a player may do. */
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

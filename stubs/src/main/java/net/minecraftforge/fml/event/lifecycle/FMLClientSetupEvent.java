@@ -1,0 +1,9 @@
+/* Stand-in for Forge 36 (not served by any registry): the client setup lifecycle event. */
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public FMLClientSetupEvent() {
+	}
+}
