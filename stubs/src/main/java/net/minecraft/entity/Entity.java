@@ -221,7 +221,7 @@ public abstract class Entity {
 
 	/** Forge: moves this entity into another world at the same position. */
 	public Entity changeDimension(ServerWorld destination) {
-		if (field_70170_p instanceof ServerWorld && field_70128_L)
+		if (field_70128_L)
 			return null;
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;

@@ -25,7 +25,7 @@ public class TombmasterQuandoLentitaVieneGenerataProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof IServerWorld) {
 			LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(((IServerWorld) world).func_201672_e());
-			bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			bolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			bolt.func_233623_a_(false);
 			world.func_217376_c(bolt);
 		}

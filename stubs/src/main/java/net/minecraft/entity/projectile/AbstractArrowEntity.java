@@ -67,7 +67,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			}
 			if (field_70170_p.func_180495_p(new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c)).func_177230_c().func_149688_o(null)
 					.func_76230_c()) {
-				func_70107_b(point.field_72450_a, point.field_72448_b, point.field_72449_c);
+				// It rests against the block, at the last point of its path outside it, as the game's arrow does.
+				func_233576_c_(start.func_178787_e(motion.func_186678_a((double) (i - 1) / steps)));
 				func_213317_d(Vector3d.field_186680_a);
 				this.field_70254_i = true;
 				return;

@@ -50,8 +50,7 @@ public class TextFieldWidget extends Widget {
 		int end = Math.max(target, cursorPosition);
 		if (start != end) {
 			text = text.substring(0, start) + text.substring(end);
-			if (num < 0)
-				func_146190_e(start);
+			func_146190_e(start);
 		}
 	}
 
