@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {

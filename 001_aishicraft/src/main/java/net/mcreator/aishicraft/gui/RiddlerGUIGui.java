@@ -1,7 +1,7 @@
 package net.mcreator.aishicraft.gui;
 
-import java.util.function.Supplier;
 import java.util.HashMap;
+import java.util.function.Supplier;
 
 import net.mcreator.aishicraft.AishicraftModElements;
 import net.minecraft.client.gui.ScreenManager;

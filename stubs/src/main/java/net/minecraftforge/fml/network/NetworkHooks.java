@@ -4,6 +4,7 @@ package net.minecraftforge.fml.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
