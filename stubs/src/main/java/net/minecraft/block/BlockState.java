@@ -21,10 +21,6 @@ public class BlockState {
 		return block.field_149764_J == Material.field_151579_a;
 	}
 
-	public boolean func_235714_a_(Object unused) {
-		return false;
-	}
-
 	public float func_185887_b(Object world, BlockPos pos) {
 		return block.hardness;
 	}

@@ -32,7 +32,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	private boolean silent;
 
@@ -142,10 +141,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

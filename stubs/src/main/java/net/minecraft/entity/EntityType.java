@@ -66,22 +66,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220340_f() {
-		return immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220345_k() {
-		return height;
-	}
-
 	public String func_210760_d() {
 		return name;
 	}

@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = func_110138_aP();
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		ModifiableAttributeInstance instance = attributes.get(attribute);
 		return instance == null ? attribute.func_111110_b() : instance.func_111126_e();
@@ -136,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
@@ -154,10 +146,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
 	}
 
 	public void func_184598_c(Hand hand) {
@@ -175,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

@@ -55,16 +55,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -73,14 +65,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
-	public int func_70693_a(PlayerEntity player) {
-		return field_70728_aV;
 	}
 
 	@Override

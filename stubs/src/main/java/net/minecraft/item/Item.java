@@ -87,10 +87,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
@@ -105,10 +101,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78035_l = vanilla("materials");
-	public static final ItemGroup field_78026_f = vanilla("misc");
 	private final String tabLabel;
 
 	public ItemGroup(String label) {
@@ -22,10 +21,6 @@ public abstract class ItemGroup {
 				return ItemStack.field_190927_a;
 			}
 		};
-	}
-
-	public String func_200300_c() {
-		return tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();

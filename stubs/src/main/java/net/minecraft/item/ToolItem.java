@@ -17,10 +17,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F)

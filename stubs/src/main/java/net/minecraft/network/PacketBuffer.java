@@ -12,29 +12,6 @@ public class PacketBuffer {
 		this.source = source;
 	}
 
-	public PacketBuffer func_150787_b(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
-	public int func_150792_a() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = source.readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) != 0);
-		return value;
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		source.writeInt(pos.func_177958_n());
 		source.writeInt(pos.func_177956_o());

@@ -3,5 +3,4 @@ package net.minecraft.particles;
 
 public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = new BasicParticleType("smoke");
-	public static final BasicParticleType field_197599_J = new BasicParticleType("portal");
 }

@@ -81,13 +81,6 @@ public abstract class World implements IWorld {
 		return new ArrayList<>(entities);
 	}
 
-	public Entity func_73045_a(int id) {
-		for (Entity entity : entities)
-			if (entity.func_145782_y() == id)
-				return entity;
-		return null;
-	}
-
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;

@@ -15,10 +15,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_184104_b = server;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	public int func_71117_bO() {
 		this.field_71139_cq = this.field_71139_cq % 100 + 1;
 		return field_71139_cq;

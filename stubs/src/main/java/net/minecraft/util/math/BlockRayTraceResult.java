@@ -15,10 +15,6 @@ public class BlockRayTraceResult {
 		this.pos = pos;
 	}
 
-	public Vector3d func_216347_e() {
-		return hitVec;
-	}
-
 	public BlockPos func_216350_a() {
 		return pos;
 	}

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.16.5 (not served by any registry): a boss bar and the players who see it. */
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -26,7 +24,4 @@ public class ServerBossInfo extends BossInfo {
 		players.remove(player);
 	}
 
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableSet(players);
-	}
 }

@@ -27,10 +27,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	public List<? extends IGuiEventListener> func_231039_at__() {
 		return field_230705_e_;
 	}
@@ -71,10 +67,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 
 	public void func_231175_as__() {
 		field_230706_i_.func_147108_a(null);
-	}
-
-	public IGuiEventListener func_241217_q_() {
-		return listener;
 	}
 
 	public void func_231035_a_(IGuiEventListener listener) {

@@ -21,11 +21,6 @@ public class TextFieldWidget extends Widget {
 		++cursorCounter;
 	}
 
-	public void func_146180_a(String textIn) {
-		text = textIn.length() > maxStringLength ? textIn.substring(0, maxStringLength) : textIn;
-		func_146190_e(text.length());
-	}
-
 	public String func_146179_b() {
 		return text;
 	}
@@ -56,10 +51,6 @@ public class TextFieldWidget extends Widget {
 
 	public void func_146190_e(int pos) {
 		this.cursorPosition = Math.max(0, Math.min(text.length(), pos));
-	}
-
-	public int func_146198_h() {
-		return cursorPosition;
 	}
 
 	public void func_146203_f(int length) {

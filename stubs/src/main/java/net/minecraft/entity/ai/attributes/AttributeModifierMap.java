@@ -16,17 +16,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = attributes.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return value;
-	}
-
-	public boolean func_233809_c_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	public void forEach(BiConsumer<Attribute, Double> action) {
 		attributes.forEach(action);
 	}

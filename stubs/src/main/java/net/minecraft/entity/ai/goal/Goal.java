@@ -4,6 +4,4 @@ package net.minecraft.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean func_75250_a();
 
-	public void func_75246_d() {
-	}
 }

@@ -14,7 +14,4 @@ public class PrioritizedGoal {
 		return inner;
 	}
 
-	public int func_220771_h() {
-		return priority;
-	}
 }
