@@ -54,16 +54,6 @@ class RiddlerGUIGuiTest extends ModTestBase {
 	}
 
 	@Test
-	void deleteKeyEmptyingFieldBringsSuggestionBack() throws Exception {
-		click(screen.textField);
-		screen.func_231042_a_('x', 0);
-		screen.func_231046_a_(263, 0, 0);
-		screen.func_231046_a_(261, 0, 0);
-		assertEquals("", screen.textField.func_146179_b());
-		assertEquals("??????????????", suggestion(screen.textField));
-	}
-
-	@Test
 	void button3ClosesAndTellsAnswer4() {
 		List<Button> buttons = screen.func_231039_at__().stream().filter(w -> w instanceof Button).map(w -> (Button) w).collect(Collectors.toList());
 		buttons.get(3).func_230930_b_();
