@@ -27,10 +27,6 @@ public class ModList {
 		return null;
 	}
 
-	public boolean isLoaded(String modId) {
-		return getModFileById(modId) != null;
-	}
-
 	public synchronized List<ModFileInfo> getModFiles() {
 		return Collections.unmodifiableList(new ArrayList<>(modFiles));
 	}

@@ -56,7 +56,6 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 public class ModLoader {
 	private static final Logger LOGGER = LogManager.getLogger(ModLoader.class);
 	private static final Type MOD = Type.getType(Mod.class);
-	private static final Map<String, Object> INSTANCES = new LinkedHashMap<>();
 	private static boolean started;
 	private static RuntimeException failure;
 
@@ -80,11 +79,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The constructed @Mod object, null when that mod was not loaded. */
-	public static synchronized Object getModInstance(String modId) {
-		return INSTANCES.get(modId);
-	}
-
 	private static void load() {
 		LOGGER.info("Bootstrapping vanilla registries");
 		Bootstrap.func_151354_b();
@@ -102,7 +96,7 @@ public class ModLoader {
 			LOGGER.info("Constructing mod {} ({})", info.getModId(), className);
 			activate(info.getModId());
 			try {
-				INSTANCES.put(info.getModId(), Class.forName(className, true, loader).getConstructor().newInstance());
+				Class.forName(className, true, loader).getConstructor().newInstance();
 			} catch (InvocationTargetException e) {
 				throw unchecked("Constructing mod " + info.getModId() + " failed", e.getCause());
 			} catch (ReflectiveOperationException e) {
