@@ -163,7 +163,7 @@ public class ModLoader {
 					String modId = mods.getTable(i).getString("modId");
 					if (modId == null)
 						continue;
-					if (ModList.get().isLoaded(modId)) {
+					if (ModList.get().getModFileById(modId) != null) {
 						LOGGER.warn("Mod {} found again in {}, ignored", modId, root);
 						continue;
 					}
