@@ -124,7 +124,7 @@ public class SkeletonwarriorEntity extends AishicraftModElements.ModElement {
 			func_94061_f(false);
 			// Runs on every construction, including client copies and reloaded entities, so the
 			// main hand is always set to this item.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -156,17 +156,17 @@ public class SkeletonwarriorEntity extends AishicraftModElements.ModElement {
 			// After the normal drops, one more item is always dropped, whatever the source,
 			// looting or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_196106_bc, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196106_bc, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 	}
 }

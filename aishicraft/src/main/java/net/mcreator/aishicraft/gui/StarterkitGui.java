@@ -152,7 +152,7 @@ public class StarterkitGui extends AishicraftModElements.ModElement {
 		if (!world.func_175667_e(new BlockPos(x, y, z)) || world.field_72995_K)
 			return;
 		if (buttonID == 0 || buttonID == 1) {
-			entity.func_191521_c(new ItemStack(buttonID == 0 ? FlintSwordItem.block : FlintPickaxeItem.block, (int) (1)));
+			entity.func_191521_c(new ItemStack(buttonID == 0 ? FlintSwordItem.block : FlintPickaxeItem.block, 1));
 			entity.func_71053_j();
 		}
 	}

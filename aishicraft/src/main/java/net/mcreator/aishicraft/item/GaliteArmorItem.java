@@ -60,7 +60,7 @@ public class GaliteArmorItem extends AishicraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// GaliteItem.block is read on each call rather than when the material is made, so
 				// the call sees the value Forge filled in later.
-				return Ingredient.func_193369_a(new ItemStack(GaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaliteItem.block, 1));
 			}
 
 			// The dedicated server strips this method, so server-side code must not call it.

@@ -63,14 +63,14 @@ public class InkiteArmorItem extends AishicraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// InkiteIngotItem.block is read each time the repair material is requested, so it
 				// sees the registered item rather than the pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(InkiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InkiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

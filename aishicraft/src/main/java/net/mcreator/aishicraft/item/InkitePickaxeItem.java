@@ -52,7 +52,7 @@ public class InkitePickaxeItem extends AishicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// InkiteIngotItem.block is read at call time, so its holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(InkiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InkiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("inkite_pickaxe"));

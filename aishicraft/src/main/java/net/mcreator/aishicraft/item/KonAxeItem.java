@@ -49,7 +49,7 @@ public class KonAxeItem extends AishicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// KonDustItem.block is read on each call, so the call sees the value Forge filled
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(KonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KonDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("kon_axe"));

@@ -50,7 +50,7 @@ public class KonShovelItem extends AishicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from KonDustItem.block on every call, so that holder
 				// must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(KonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KonDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("kon_shovel"));

@@ -48,7 +48,7 @@ public class KonSwordItem extends AishicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KonDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KonDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("kon_sword"));

@@ -56,11 +56,11 @@ public class NecriteArmorItem extends AishicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.teleport"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.teleport"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NecriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NecriteIngotItem.block, 1));
 			}
 
 			// This getter is client-only, so server-side code must never call it.

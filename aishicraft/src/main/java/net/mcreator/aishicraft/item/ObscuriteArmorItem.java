@@ -58,13 +58,13 @@ public class ObscuriteArmorItem extends AishicraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// "block.anvil.place" carries no namespace, so it resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// ObscuriteItem.block is read at call time, so its holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ObscuriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObscuriteItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so call it on the client only.

@@ -51,7 +51,7 @@ public class ObscuriteHoeItem extends AishicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ObscuriteItem.block is read at call time, so its holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ObscuriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObscuriteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("obscurite_hoe"));

@@ -51,7 +51,7 @@ public class ObsidianToolsHoeItem extends AishicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("obsidian_tools_hoe"));

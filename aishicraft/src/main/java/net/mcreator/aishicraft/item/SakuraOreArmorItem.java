@@ -66,13 +66,13 @@ public class SakuraOreArmorItem extends AishicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so repairs use whatever item is injected
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SakuraOreIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SakuraOreIngotItem.block, 1)});
 			}
 
 			// This getter is client-only, so server-side code must never call it.

@@ -58,15 +58,15 @@ public class SakuraOreAxeItem extends AishicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SakuraOreIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SakuraOreIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockState, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				{
 					// The procedure gets its inputs only through this map, keyed by name. The
 					// broken block's coordinates go in boxed as Integer.

@@ -51,7 +51,7 @@ public class SakuraOreHoeItem extends AishicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so repairs use whatever item is injected
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SakuraOreIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SakuraOreIngotItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("sakura_ore_hoe"));

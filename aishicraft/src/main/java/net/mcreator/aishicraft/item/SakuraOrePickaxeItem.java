@@ -50,7 +50,7 @@ public class SakuraOrePickaxeItem extends AishicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SakuraOreIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SakuraOreIngotItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("sakura_ore_pickaxe"));

@@ -42,7 +42,7 @@ public class SakuraOreShovelItem extends AishicraftModElements.ModElement {
 				return 48;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SakuraOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SakuraOreIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("sakura_ore_shovel"));

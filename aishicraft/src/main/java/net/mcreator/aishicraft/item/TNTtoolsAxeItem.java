@@ -43,7 +43,7 @@ public class TNTtoolsAxeItem extends AishicraftModElements.ModElement {
 				return 13;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AishiCraftItemGroup.tab)) {
 		}.setRegistryName("tn_ttools_axe"));

@@ -24,7 +24,7 @@ public class AishiCraftItemGroup extends AishicraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SakuraOreIngotItem.block, (int) (1));
+				return new ItemStack(SakuraOreIngotItem.block, 1);
 			}
 		};
 	}

@@ -21,6 +21,6 @@ public class SakuraOreAxeBlockDestroyedWithToolProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d())
-			world.func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 1));
+			world.func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 1));
 	}
 }
