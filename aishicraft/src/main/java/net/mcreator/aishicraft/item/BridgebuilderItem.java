@@ -102,9 +102,6 @@ public class BridgebuilderItem extends AishicraftModElements.ModElement {
 			// other living entities never fire through this path.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo search: the library lookup first, then a scan of field_70462_a that takes
 				// the first cobblestone stack. If neither finds one, stack stays
 				// ItemStack.field_190927_a, which is compared by reference.

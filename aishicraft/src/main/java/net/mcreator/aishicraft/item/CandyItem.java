@@ -55,9 +55,6 @@ public class CandyItem extends AishicraftModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first. Its result is returned
 			// unchanged so the shrink is kept.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the eating entity, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -89,9 +89,6 @@ public class CannonItem extends AishicraftModElements.ModElement {
 			// ServerPlayerEntity.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Takes the first cobblestone stack, from the library lookup or else from a scan
 				// of field_70462_a. If none is found, stack stays the ItemStack.field_190927_a
 				// sentinel, compared by reference.
@@ -189,11 +186,6 @@ public class CannonItem extends AishicraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// The projectile is removed as soon as field_70254_i is set.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -30,9 +30,6 @@ public class InkDImensionItem extends Item {
 		// Fails without spending durability when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only attempted on air. Otherwise durability is still spent and SUCCESS is
 		// still returned.
 		if (world.func_175623_d(pos)) {

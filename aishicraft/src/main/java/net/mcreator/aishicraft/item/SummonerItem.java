@@ -10,7 +10,6 @@ import net.mcreator.aishicraft.entity.renderer.SummonerRenderer;
 import net.mcreator.aishicraft.itemgroup.AishiCraftItemGroup;
 import net.mcreator.aishicraft.procedures.SummonerBulletHitsLivingEntityProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class SummonerItem extends AishicraftModElements.ModElement {
 			// spawns a copy of its own.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The predicate builds a throwaway ItemStack only to compare items by reference.
 				// ItemStack.field_190927_a, compared by reference, means nothing was found.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -194,7 +190,6 @@ public class SummonerItem extends AishicraftModElements.ModElement {
 			// Lowers the struck entity's func_85035_bI count by one, after the superclass hit
 			// handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -214,11 +209,6 @@ public class SummonerItem extends AishicraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removed on the first tick field_70254_i is true, after the superclass tick has run.
 			if (this.field_70254_i) {
 				this.func_70106_y();
