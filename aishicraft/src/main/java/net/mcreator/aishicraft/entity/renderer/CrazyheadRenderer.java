@@ -26,7 +26,7 @@ public class CrazyheadRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrazyheadEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelentity1(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelcrazyhead(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Resolves to textures/crazyhead.png inside the aishicraft assets;
@@ -37,7 +37,7 @@ public class CrazyheadRenderer {
 		}
 	}
 
-	public static class Modelentity1 extends EntityModel<Entity> {
+	public static class Modelcrazyhead extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer h_head;
 		private final ModelRenderer leftarms;
@@ -45,7 +45,7 @@ public class CrazyheadRenderer {
 		private final ModelRenderer rightarms;
 		private final ModelRenderer rightlegs;
 
-		public Modelentity1() {
+		public Modelcrazyhead() {
 			// Texture is 32x32, so every box's UV layout must fit. For the body box (6x5x8 at 0,0)
 			// that is 2*(8+6)=28 wide and 8+5=13 tall.
 			field_78090_t = 32;

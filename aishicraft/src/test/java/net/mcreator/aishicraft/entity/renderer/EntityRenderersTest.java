@@ -32,7 +32,7 @@ public class EntityRenderersTest extends ModTestBase {
 
 	@Test
 	void crazyheadSwingsLeftAndRightLimbsInAntiphase() throws Exception {
-		CrazyheadRenderer.Modelentity1 model = new CrazyheadRenderer.Modelentity1();
+		CrazyheadRenderer.Modelcrazyhead model = new CrazyheadRenderer.Modelcrazyhead();
 		model.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
 		for (String limb : new String[]{"legs", "arms"}) {
 			assertEquals(0.5f, pitch(model, "right" + limb), 1e-6, limb);
