@@ -161,8 +161,7 @@ public class RiddlerGUIGuiWindow extends ContainerScreen<RiddlerGUIGui.GuiContai
 			}
 		};
 		RiddlerGUIGui.guistate.put("text:a", textField);
-		// 32767 equals Short.MAX_VALUE.
-		textField.func_146203_f(32767);
+		textField.func_146203_f(Short.MAX_VALUE);
 		this.field_230705_e_.add(this.textField);
 		textField2 = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + -85, this.field_147009_r + -7, 120, 20,
 				new StringTextComponent("????????????????????????????????????????")) {
@@ -189,7 +188,7 @@ public class RiddlerGUIGuiWindow extends ContainerScreen<RiddlerGUIGui.GuiContai
 			}
 		};
 		RiddlerGUIGui.guistate.put("text:aa", textField2);
-		textField2.func_146203_f(32767);
+		textField2.func_146203_f(Short.MAX_VALUE);
 		this.field_230705_e_.add(this.textField2);
 		this.func_230480_a_(
 				new Button(this.field_147003_i + -98, this.field_147009_r + 124, 225, 20, new StringTextComponent("????????????????????????????????????????"), e -> {
