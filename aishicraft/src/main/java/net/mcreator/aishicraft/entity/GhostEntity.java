@@ -122,7 +122,7 @@ public class GhostEntity extends AishicraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
