@@ -72,7 +72,7 @@ public class RiddlerGUIGuiWindow extends ContainerScreen<RiddlerGUIGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -81,10 +81,10 @@ public class RiddlerGUIGuiWindow extends ContainerScreen<RiddlerGUIGui.GuiContai
 		// A focused field takes the key first, so text typed into it does not reach the screen's
 		// own key handling. The first field is checked before the second.
 		if (textField.func_230999_j_())
-			return textField.func_231046_a_(key, b, c);
+			return textField.func_231046_a_(key, scanCode, modifiers);
 		if (textField2.func_230999_j_())
-			return textField2.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return textField2.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
